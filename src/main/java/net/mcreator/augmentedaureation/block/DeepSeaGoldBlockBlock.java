@@ -1,0 +1,10 @@
+package net.mcreator.augmentedaureation.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class DeepSeaGoldBlockBlock extends Block {
+	public DeepSeaGoldBlockBlock() {
+		super(Block.Properties.of().sound(SoundType.METAL).strength(3f, 6f));
+	}
+}
